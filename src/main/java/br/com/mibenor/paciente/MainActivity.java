@@ -1,0 +1,13 @@
+package br.com.mibenor.paciente;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/** The launcher activity: it opens on the splash theme, then the app's own theme takes over. */
+public class MainActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    setTheme(R.style.AppTheme);
+    super.onCreate(savedInstanceState);
+  }
+}
